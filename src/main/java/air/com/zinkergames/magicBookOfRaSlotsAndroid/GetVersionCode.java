@@ -1,0 +1,13 @@
+package air.com.zinkergames.magicBookOfRaSlotsAndroid;
+
+public class GetVersionCode {
+
+    /**
+     * Prints only the version line.
+     */
+    public static void main(String[] args) {
+        // Literal, not read from the app_version resource.
+        String appVer = "1.0.2";
+        System.out.println(appVer);
+    }
+}
