@@ -7,7 +7,6 @@ public class GetVersionCode {
      */
     public static void main(String[] args) {
         // Literal, not read from the app_version resource.
-        String appVer = "1.0.2";
-        System.out.println(appVer);
+        System.out.println("1.0.2");
     }
 }
